@@ -1,0 +1,4 @@
+package net.mcreator.cheese.block;
+
+public class BarrelmakingcheesecloseBlock extends BarrelmakingcheeseBlock {
+}
